@@ -13,7 +13,7 @@ public class AccountExtension implements FREExtension {
 	}
 
 	@Override
-	public FREContext createContext(String paramString) {
+	public FREContext createContext(String contextType) {
 		// Ignores the context type; every call returns a new AccountContext.
 		return new AccountContext();
 	}
