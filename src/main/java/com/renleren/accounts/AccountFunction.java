@@ -13,10 +13,10 @@ public class AccountFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		String acc = "";
-		AccountManager mAccountManager = ((AccountManager) context
+		AccountManager accountManager = ((AccountManager) context
 				.getActivity().getSystemService(Context.ACCOUNT_SERVICE));
 		// Lists accounts of every type on the device.
-		Account[] accounts = mAccountManager.getAccounts();
+		Account[] accounts = accountManager.getAccounts();
 		// Each account is written as "type,name;"
 		for (Account account : accounts) {
 			acc += account.type + "," + account.name + ";";
